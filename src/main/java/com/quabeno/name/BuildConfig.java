@@ -1,0 +1,12 @@
+package com.quabeno.name;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.quabeno.name";
+  public static final String BUILD_TYPE = "debug";
+  public static final String VERSION_NAME = "1.1.1.0";
+  public static final int VERSION_CODE = 1010100;
+}
